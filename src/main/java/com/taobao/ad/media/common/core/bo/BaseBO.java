@@ -3,13 +3,11 @@ package com.taobao.ad.media.common.core.bo;
 import com.taobao.ad.media.common.core.mapper.BaseMapper;
 import com.taobao.ad.media.common.core.model.PageDO;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class BaseBO {
 
 	public List findPageList(BaseMapper baseMapper, PageDO page) {
-		List result = new ArrayList();
 		//  查询记录总条数
 		int totalCount = baseMapper.findForPageCount(page);
 		page.setTotalItem(totalCount);
@@ -18,7 +16,6 @@ public class BaseBO {
 		page.validatePageInfo();
 
 		//查询数据库
-		result = baseMapper.findForPageList(page);
-		return result;
+		return baseMapper.findForPageList(page);
 	}
 }
